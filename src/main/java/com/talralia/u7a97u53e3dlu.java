@@ -3,42 +3,42 @@ package com.talralia;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846;
-import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846Impl;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n83.u53cbu76dfu7edfu8ba1;
-import com.e4a.runtime.components.impl.android.n9.u624bu673a;
-import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93.u9ad8u7ea7u83dcu5355Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n29.高级列表框;
+import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n42.多线程;
+import com.e4a.runtime.components.impl.android.n42.多线程Impl;
+import com.e4a.runtime.components.impl.android.n45.超级链接框;
+import com.e4a.runtime.components.impl.android.n45.超级链接框Impl;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框;
+import com.e4a.runtime.components.impl.android.n8.密码编辑框Impl;
+import com.e4a.runtime.components.impl.android.n83.友盟统计;
+import com.e4a.runtime.components.impl.android.n9.手机;
+import com.e4a.runtime.components.impl.android.n9.手机Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单;
+import com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -47,19 +47,19 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class u7a97u53e3dlu extends u7a97u53e3Impl {
+public class u7a97u53e3dlu extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口dlu;
+    public static 窗口 窗口dlu;
     @SimpleDataElement
-    public u53cbu76dfu7edfu8ba1 友盟统计1;
+    public 友盟统计 友盟统计1;
     @SimpleDataElement
     public String 登陆结果 = "";
     @SimpleDataElement
     public String 基本资料信息 = "";
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程1;
+    public 多线程 多线程1;
     @SimpleDataElement
-    public u624bu673a 手机1;
+    public 手机 手机1;
     @SimpleDataElement
     public boolean 淘宝有号;
     @SimpleDataElement
@@ -67,49 +67,49 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 自动登录已经启动;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程2;
+    public 多线程 多线程2;
     @SimpleDataElement
-    public u6309u94ae 按钮_denlu;
+    public 按钮 按钮_denlu;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_ID;
+    public 编辑框 编辑框_ID;
     @SimpleDataElement
-    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
+    public 高级列表框 高级列表框1;
     @SimpleDataElement
-    public u5bc6u7801u7f16u8f91u6846 密码编辑框1;
+    public 密码编辑框 密码编辑框1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u8d85u7ea7u94feu63a5u6846 超级链接框1;
+    public 超级链接框 超级链接框1;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u56feu7247u6846 图片框5;
+    public 图片框 图片框5;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u591au7ebfu7a0b 多线程_登录多账号;
+    public 多线程 多线程_登录多账号;
     @SimpleDataElement
-    public u9ad8u7ea7u83dcu5355 高级菜单1;
+    public 高级菜单 高级菜单1;
 
     public void 窗口dlu$创建完毕() {
-        友盟统计1 = (u53cbu76dfu7edfu8ba1) u5e94u7528u64cdu4f5c.读取对象("友盟统计");
+        友盟统计1 = (友盟统计) 应用操作.读取对象("友盟统计");
         友盟统计1.开始统计("窗口dlu");
-        图片框2.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0));
+        图片框2.宽度((int) (系统相关类.取屏幕宽度() / 4.0));
         图片框2.高度(图片框2.宽度());
-        图片框2.左边((int)((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框2.宽度())/2.0));
+        图片框2.左边((int)((系统相关类.取屏幕宽度()-图片框2.宽度())/2.0));
         图片框2.顶边((int)((标签1.高度() - 图片框2.宽度())/2.0));
         窗口dlu.添加菜单("退出程序", -1);
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在初始化，请稍后……");
+        对话框类.显示进度对话框("正在初始化，请稍后……");
 
         高级列表框1.置进度条风格(1);
         高级列表框1.添加项目("TB100.png", "淘宝天猫装修助手", "登录后可以管理此账号！", "anniubian.png", "登 录");
@@ -125,13 +125,13 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
 
     public void 高级列表框1$按钮被单击(int 项目索引) {
         if (项目索引 == 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
             标签2.标题("请登录淘宝天猫装修助手账号");
         } else if (项目索引 == 1) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
             标签2.标题("请登录淘宝天猫自由布局工具账号");
         } else if (项目索引 == 2) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
             标签2.标题("请登录京东装修助手账号");
         }
         String 按钮文本 = 高级列表框1.取项目按钮标题(项目索引);
@@ -153,11 +153,11 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被长按(int 项目索引) {
         if (项目索引 == 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
         } else if (项目索引 == 1) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
         } else if (项目索引 == 2) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
         }
         String 按钮文本 = 高级列表框1.取项目按钮标题(项目索引);
         if (按钮文本.equals("解除异常")) {
@@ -166,25 +166,25 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     }
 
     public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题) throws Exception {
-        String 绑机地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=base";
-        String 前formhash码 = "formhash=" + u516cu7528u6a21u5757.取前台formhash("home.php?mod=spacecp&ac=profile&op=base");
+        String 绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=base";
+        String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=base");
         String 绑机数据 = 前formhash码 + "&affectivestatus=&profilesubmit=true&profilesubmitbtn=保存";
-        u7f51u7edcu64cdu4f5c.发送网络数据(绑机地址, 绑机数据, "utf-8", 30000);
+        网络操作.发送网络数据(绑机地址, 绑机数据, "utf-8", 30000);
 
-        String 注销地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-        String 备forhash码 = u516cu7528u6a21u5757.取前台formhash("forum.php");
-        u7f51u7edcu64cdu4f5c.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
-        Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址");
+        String 注销地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
+        String 备forhash码 = CommonModule.取前台formhash("forum.php");
+        网络操作.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
+        Variant variant = 读写设置类.读取设置("服务网址");
         if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             高级列表框1.置项目信息(0, "登录后可以管理此账号！");
             高级列表框1.置项目信息(1, "登录后可以管理此账号！");
             高级列表框1.置项目按钮标题(0, "登 录");
             高级列表框1.置项目按钮标题(1, "登 录");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密("00", "CHANGEME"));
         } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密("00", "CHANGEME"));
             高级列表框1.置项目信息(2, "登录后可以管理此账号！");
             高级列表框1.置项目按钮标题(2, "登 录");
         }
@@ -194,24 +194,24 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         String 解除绑机地址 = "";
         String 解除绑机数据 = "";
         友盟统计1.统计事件("解除登录异常");
-        Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址");
+        Variant variant = 读写设置类.读取设置("服务网址");
         if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             友盟统计1.统计事件("解除淘宝登录异常");
-            解除绑机地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=contact";
-            String 前formhash码 = "formhash=" + u516cu7528u6a21u5757.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
+            解除绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=contact";
+            String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
             解除绑机数据 = 前formhash码 + "&field1=正常&field4=wykm1ya0&field8=mou_rend&profilesubmit=true&profilesubmitbtn=保存";
         } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
             友盟统计1.统计事件("解除京东登录异常");
-            解除绑机地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=info";
-            String 前formhash码 = "formhash=" + u516cu7528u6a21u5757.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
+            解除绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=info";
+            String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
             解除绑机数据 = 前formhash码 + "&field1=正常&field2=wykm1ya0&profilesubmit=true&profilesubmitbtn=保存";
         }
 
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f51u7edcu64cdu4f5c.发送网络数据(解除绑机地址, 解除绑机数据, "UTF-8", 30000), "parent.show_success", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            u5bf9u8bddu6846u7c7b.信息框("操作成功", "账号解除异常成功,请在电脑端关闭软件重新登录！", "确定");
+        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(网络操作.发送网络数据(解除绑机地址, 解除绑机数据, "UTF-8", 30000), "parent.show_success", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            对话框类.信息框("操作成功", "账号解除异常成功,请在电脑端关闭软件重新登录！", "确定");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("操作失败", "账号解除异常失败,请重启本程序后重试！", "确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框("操作失败", "账号解除异常失败,请重启本程序后重试！", "确定");
+            应用操作.结束程序();
         }
     }
 
@@ -221,66 +221,66 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     }
 
     public void 点击登录按钮() throws Exception {
-        Variant variant = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址");
+        Variant variant = 读写设置类.读取设置("服务网址");
         if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密("00", "CHANGEME"));
         } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密("00", "CHANGEME"));
         }
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(登陆结果, "window.location", 0))
+        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(登陆结果, "window.location", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) == 0
-                && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(登陆结果, "登录成功", 0))
+                && IntegerVariant.getIntegerVariant(文本操作.寻找文本(登陆结果, "登录成功", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(登陆结果, "登录失败", 0))
+            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(登陆结果, "登录失败", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                u5bf9u8bddu6846u7c7b.信息框("登录失败", "账号或密码错误,请重新输入！", "确定");
+                对话框类.信息框("登录失败", "账号或密码错误,请重新输入！", "确定");
                 return;
-            } else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(登陆结果, "密码错误次数过多", 0))
+            } else if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(登陆结果, "密码错误次数过多", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                u5bf9u8bddu6846u7c7b.信息框("登录冻结", "经系统检测,您的密码错误次数过多,请15分钟后重新登录！", "确定");
+                对话框类.信息框("登录冻结", "经系统检测,您的密码错误次数过多,请15分钟后重新登录！", "确定");
                 return;
             }
         }
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("手机特征", StringVariant.getStringVariant(手机1.取IMEI码()));
-        String 核查结果 = u516cu7528u6a21u5757.取客户端状态();
+        读写设置类.保存设置("手机特征", StringVariant.getStringVariant(手机1.取IMEI码()));
+        String 核查结果 = CommonModule.取客户端状态();
         if (核查结果.equals("别机")) {
             友盟统计1.统计事件("已绑其他手机");
-            u5bf9u8bddu6846u7c7b.信息框("登录失败", "系统检测该账号已经绑定其他手机,同一账号只能绑定一个手机哦！", "确定");
-            String 绑机地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-            String 备forhash码 = u516cu7528u6a21u5757.取前台formhash("forum.php");
-            u7f51u7edcu64cdu4f5c.发送网络数据(绑机地址 + 备forhash码, "", "UTF-8", 3000);
+            对话框类.信息框("登录失败", "系统检测该账号已经绑定其他手机,同一账号只能绑定一个手机哦！", "确定");
+            String 绑机地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
+            String 备forhash码 = CommonModule.取前台formhash("forum.php");
+            网络操作.发送网络数据(绑机地址 + 备forhash码, "", "UTF-8", 3000);
             编辑框_ID.内容("");
             密码编辑框1.内容("");
         } else {
             if (核查结果.equals("没机")) {
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("绑定确认", "一个账号只能绑定一个手机,您确定将该账号绑定本手机吗?", "确定绑定", "取消绑定")).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+                if (IntegerVariant.getIntegerVariant(对话框类.信息框2("绑定确认", "一个账号只能绑定一个手机,您确定将该账号绑定本手机吗?", "确定绑定", "取消绑定")).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                     友盟统计1.统计事件("不绑定");
-                    String 注销地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-                    String 备forhash码 = u516cu7528u6a21u5757.取前台formhash("forum.php");
-                    u7f51u7edcu64cdu4f5c.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
+                    String 注销地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
+                    String 备forhash码 = CommonModule.取前台formhash("forum.php");
+                    网络操作.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
                     return;
                 }
                 友盟统计1.统计事件("确定绑定");
-                String 绑机地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=base";
-                String 前formhash码 = "formhash=" + u516cu7528u6a21u5757.取前台formhash("home.php?mod=spacecp&ac=profile&op=base");
+                String 绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=base";
+                String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=base");
                 String 绑机数据 = 前formhash码 + "&affectivestatus=";
-                绑机数据 = 绑机数据 + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("手机特征").getString() + "&profilesubmit=true&profilesubmitbtn=保存";
-                u7f51u7edcu64cdu4f5c.发送网络数据(绑机地址, 绑机数据, "utf-8", 30000);
+                绑机数据 = 绑机数据 + 读写设置类.读取设置("手机特征").getString() + "&profilesubmit=true&profilesubmitbtn=保存";
+                网络操作.发送网络数据(绑机地址, 绑机数据, "utf-8", 30000);
             }
-            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp");
+            文件操作.创建目录(存储卡类.取存储卡路径() + "/fkdmgapp");
 
-            Variant variant_r = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址");
+            Variant variant_r = 读写设置类.读取设置("服务网址");
             if (variant_r.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
                 高级列表框1.置项目按钮标题(0, "解除异常");
                 高级列表框1.置项目按钮标题(1, "解除异常");
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", u52a0u5bc6u64cdu4f5c.DES加密(编辑框_ID.内容(), "CHANGEME"));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", u52a0u5bc6u64cdu4f5c.DES加密(密码编辑框1.内容(), "CHANGEME"));
+                读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密(编辑框_ID.内容(), "CHANGEME"));
+                读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密(密码编辑框1.内容(), "CHANGEME"));
             } else if (variant_r.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
                 高级列表框1.置项目按钮标题(2, "解除异常");
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", u52a0u5bc6u64cdu4f5c.DES加密(编辑框_ID.内容(), "CHANGEME"));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", u52a0u5bc6u64cdu4f5c.DES加密(密码编辑框1.内容(), "CHANGEME"));
+                读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密(编辑框_ID.内容(), "CHANGEME"));
+                读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密(密码编辑框1.内容(), "CHANGEME"));
             }
             编辑框_ID.可视(false);
             密码编辑框1.可视(false);
@@ -294,51 +294,51 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     }
 
     public void 多线程1$线程开始() {
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录，请稍后……");
+        对话框类.显示进度对话框("正在登录，请稍后……");
         时钟1.时钟周期(0);
         时钟1.可用(false);
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
     }
 
     public void 多线程1$线程过程() {
-        String 登录提交地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString()
+        String 登录提交地址 = 读写设置类.读取设置("服务网址").getString()
                 + "member.php?mod=logging&action=login&loginsubmit=yes&infloat=yes&lssubmit=yes&inajax=1";
         String 登陆提交数据 = "fastloginfield=username&username=" + 编辑框_ID.内容();
         登陆提交数据 = 登陆提交数据 + "&cookietime=2592000&password=" + 密码编辑框1.内容();
         登陆提交数据 = 登陆提交数据 + "&quickforward=yes&handlekey=ls";
-        登陆结果 = u7f51u7edcu64cdu4f5c.发送网络数据(登录提交地址, 登陆提交数据, "utf-8", 30000);
+        登陆结果 = 网络操作.发送网络数据(登录提交地址, 登陆提交数据, "utf-8", 30000);
     }
 
     public void 多线程1$线程结束() throws Exception {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         点击登录按钮();
     }
 
     public void 多线程2$线程开始() {
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在初始化，请稍后……");
+        对话框类.显示进度对话框("正在初始化，请稍后……");
     }
 
     public void 多线程2$线程过程() {
-        String 取源码地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址").getString() + "home.php?mod=space&uid=";
-        基本资料信息 = u7f51u7edcu64cdu4f5c.取网页源码(取源码地址 + u516cu7528u6a21u5757.取自身UID(), "utf-8", 30000);
+        String 取源码地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=space&uid=";
+        基本资料信息 = 网络操作.取网页源码(取源码地址 + CommonModule.取自身UID(), "utf-8", 30000);
     }
 
     public void 多线程2$线程结束() throws Exception {
-        String 在线时长 = u516cu7528u6a21u5757.取中间文本(基本资料信息, "在线时间</em>", " 小时");
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        Variant variant_r = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务网址");
+        String 在线时长 = CommonModule.取中间文本(基本资料信息, "在线时间</em>", " 小时");
+        对话框类.关闭进度对话框();
+        Variant variant_r = 读写设置类.读取设置("服务网址");
         if (variant_r.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
-            高级列表框1.置项目信息(0, "用户名:" + u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
-            高级列表框1.置项目信息(1, "用户名:" + u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
+            高级列表框1.置项目信息(0, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
+            高级列表框1.置项目信息(1, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
         } else if (variant_r.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
-            高级列表框1.置项目信息(2, "用户名:" + u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
+            高级列表框1.置项目信息(2, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
         }
         // 444：淘宝账号登录时京东账号仍待登录，此处接着自动登录京东账号
         if (IntegerVariant.getIntegerVariant(自动登录已经启动).cmp(ShortVariant.getShortVariant((short) 444)) == 0) {
 
-            编辑框_ID.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME"));
-            密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim"), "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
+            编辑框_ID.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME"));
+            密码编辑框1.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim"), "CHANGEME"));
+            读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
             自动登录已经启动 = 520;
             多线程1.启动线程();
         }
@@ -349,28 +349,28 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         淘宝有号 = false;
         京东有号 = false;
 
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins")) {
+        对话框类.关闭进度对话框();
+        if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins")) {
             时钟1.时钟周期(0);
             时钟1.可用(false);
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", u52a0u5bc6u64cdu4f5c.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密("00", "CHANGEME"));
+            读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密("00", "CHANGEME"));
         } else {
-            if (!u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME").equals("00")) {
+            if (!加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME").equals("00")) {
                 淘宝有号 = true;
-                编辑框_ID.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME"));
-                密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim"), "CHANGEME"));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
+                编辑框_ID.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME"));
+                密码编辑框1.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim"), "CHANGEME"));
+                读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-a.example/"));
                 多线程1.启动线程();
             }
-            if (!u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME").equals("00")) {
+            if (!加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME").equals("00")) {
                 京东有号 = true;
                 if (!淘宝有号) {
-                    编辑框_ID.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME"));
-                    密码编辑框1.内容(u52a0u5bc6u64cdu4f5c.DES解密(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim"), "CHANGEME"));
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
+                    编辑框_ID.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME"));
+                    密码编辑框1.内容(加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim"), "CHANGEME"));
+                    读写设置类.保存设置("服务网址", StringVariant.getStringVariant("http://service-b.example/"));
                     多线程1.启动线程();
                 } else if (淘宝有号) {
                     自动登录已经启动 = 444;
@@ -389,28 +389,28 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     }
 
     public void 窗口dlu$菜单被选择(String 菜单名) {
-        u5e94u7528u64cdu4f5c.结束程序();
+        应用操作.结束程序();
     }
 
     public void 图片框1$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        if (应用操作.读取窗口("窗口1") == null) {
+            应用操作.保存窗口("窗口1", new Window1());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
     }
 
     public void 图片框3$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        if (应用操作.读取窗口("窗口1") == null) {
+            应用操作.保存窗口("窗口1", new Window1());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
     }
 
     public void 图片框4$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        if (应用操作.读取窗口("窗口1") == null) {
+            应用操作.保存窗口("窗口1", new Window1());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
 
     }
 
@@ -420,25 +420,25 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口dlu = (u7a97u53e3) this;
+        窗口dlu = (窗口) this;
         窗口dlu.标题("疯狂的美工账号管理");
         窗口dlu.背景颜色(-1);
         窗口dlu.布局(IntegerVariant.getIntegerVariant(4));
         窗口dlu.显示方式(1);
         窗口dlu.可否滚动(false);
-        u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口dlu);
+        高级列表框Impl impl = new 高级列表框Impl(窗口dlu);
         Objects.initializeProperties(impl);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl;
-        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.311)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1 = (高级列表框) impl;
+        高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.311)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        高级列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         高级列表框1.背景颜色(-1);
         高级列表框1.标题字体大小(10.0F);
         高级列表框1.标题字体颜色(-16777216);
@@ -454,19 +454,19 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(80);
         高级列表框1.按钮高度(35);
-        u6807u7b7eImpl impl1 = new u6807u7b7eImpl(窗口dlu);
+        标签Impl impl1 = new 标签Impl(窗口dlu);
         Objects.initializeProperties(impl1);
-        标签1 = (u6807u7b7e) impl1;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1 = (标签) impl1;
+        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.309)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-16777216);
@@ -476,36 +476,36 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口dlu);
+        图片框Impl impl2 = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(impl2);
-        图片框2 = (u56feu7247u6846) impl2;
-        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2 = (图片框) impl2;
+        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.037)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.221)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框2.背景颜色(-16742145);
         图片框2.显示方式(1);
         图片框2.图像("logo.png");
         图片框2.可视(true);
-        u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(窗口dlu);
+        编辑框Impl impl3 = new 编辑框Impl(窗口dlu);
         Objects.initializeProperties(impl3);
-        编辑框_ID = (u7f16u8f91u6846) impl3;
-        编辑框_ID.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.676)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框_ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        编辑框_ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框_ID = (编辑框) impl3;
+        编辑框_ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        编辑框_ID.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框_ID.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         编辑框_ID.内容("");
         编辑框_ID.字体颜色(-16777216);
         编辑框_ID.粗体(false);
@@ -519,19 +519,19 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         编辑框_ID.背景图片2(R.drawable.picbox);
         编辑框_ID.透明度(255);
         编辑框_ID.可视(false);
-        u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口dlu);
+        按钮Impl impl4 = new 按钮Impl(窗口dlu);
         Objects.initializeProperties(impl4);
-        按钮_denlu = (u6309u94ae) impl4;
-        按钮_denlu.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_denlu.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.676)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮_denlu.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮_denlu.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.162)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮_denlu = (按钮) impl4;
+        按钮_denlu.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_denlu.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        按钮_denlu.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮_denlu.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.162)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         按钮_denlu.标题("登 录");
         按钮_denlu.字体颜色(-16777216);
         按钮_denlu.粗体(false);
@@ -544,19 +544,19 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         按钮_denlu.可用(true);
         按钮_denlu.透明度(255);
         按钮_denlu.可视(false);
-        u5bc6u7801u7f16u8f91u6846Impl impl5 = new u5bc6u7801u7f16u8f91u6846Impl(窗口dlu);
+        密码编辑框Impl impl5 = new 密码编辑框Impl(窗口dlu);
         Objects.initializeProperties(impl5);
-        密码编辑框1 = (u5bc6u7801u7f16u8f91u6846) impl5;
-        密码编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.034)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        密码编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        密码编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        密码编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        密码编辑框1 = (密码编辑框) impl5;
+        密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        密码编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        密码编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.074)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         密码编辑框1.内容("");
         密码编辑框1.字体颜色(-16777216);
         密码编辑框1.粗体(false);
@@ -569,19 +569,19 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         密码编辑框1.背景图片2(R.drawable.picbox);
         密码编辑框1.透明度(255);
         密码编辑框1.可视(false);
-        u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口dlu);
+        标签Impl impl6 = new 标签Impl(窗口dlu);
         Objects.initializeProperties(impl6);
-        标签2 = (u6807u7b7e) impl6;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.623)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2 = (标签) impl6;
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.623)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签2.标题("请登录淘宝天猫装修助手账号");
         标签2.背景颜色(-1);
         标签2.字体颜色(-16776961);
@@ -591,57 +591,57 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(false);
-        u591au7ebfu7a0bImpl impl7 = new u591au7ebfu7a0bImpl(窗口dlu);
+        多线程Impl impl7 = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(impl7);
-        多线程1 = (u591au7ebfu7a0b) impl7;
-        u591au7ebfu7a0bImpl impl8 = new u591au7ebfu7a0bImpl(窗口dlu);
+        多线程1 = (多线程) impl7;
+        多线程Impl impl8 = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(impl8);
-        多线程2 = (u591au7ebfu7a0b) impl8;
-        u591au7ebfu7a0bImpl impl9 = new u591au7ebfu7a0bImpl(窗口dlu);
+        多线程2 = (多线程) impl8;
+        多线程Impl impl9 = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(impl9);
-        多线程_登录多账号 = (u591au7ebfu7a0b) impl9;
-        u65f6u949fImpl impl10 = new u65f6u949fImpl(窗口dlu);
+        多线程_登录多账号 = (多线程) impl9;
+        时钟Impl impl10 = new 时钟Impl(窗口dlu);
         Objects.initializeProperties(impl10);
-        时钟1 = (u65f6u949f) impl10;
+        时钟1 = (时钟) impl10;
         时钟1.时钟周期(0);
-        u624bu673aImpl impl11 = new u624bu673aImpl(窗口dlu);
+        手机Impl impl11 = new 手机Impl(窗口dlu);
         Objects.initializeProperties(impl11);
-        手机1 = (u624bu673a) impl11;
-        u9ad8u7ea7u83dcu5355Impl impl12 = new u9ad8u7ea7u83dcu5355Impl(窗口dlu);
+        手机1 = (手机) impl11;
+        高级菜单Impl impl12 = new 高级菜单Impl(窗口dlu);
         Objects.initializeProperties(impl12);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) impl12;
-        u8d85u7ea7u94feu63a5u6846Impl impl13 = new u8d85u7ea7u94feu63a5u6846Impl(窗口dlu);
+        高级菜单1 = (高级菜单) impl12;
+        超级链接框Impl impl13 = new 超级链接框Impl(窗口dlu);
         Objects.initializeProperties(impl13);
-        超级链接框1 = (u8d85u7ea7u94feu63a5u6846) impl13;
-        超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        超级链接框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        超级链接框1 = (超级链接框) impl13;
+        超级链接框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        超级链接框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        超级链接框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        超级链接框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         超级链接框1.对齐方式(7);
         超级链接框1.字体大小(9.0F);
         超级链接框1.背景颜色(-1);
         超级链接框1.链接标题("没账号？点击购买");
         超级链接框1.链接地址("http://shop.example/");
         超级链接框1.可视(false);
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口dlu);
+        标签Impl impl14 = new 标签Impl(窗口dlu);
         Objects.initializeProperties(impl14);
-        标签3 = (u6807u7b7e) impl14;
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3 = (标签) impl14;
+        标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.884)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        标签3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(-8355712);
         标签3.字体颜色(-16777216);
@@ -651,70 +651,70 @@ public class u7a97u53e3dlu extends u7a97u53e3Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(100);
         标签3.可视(true);
-        u56feu7247u6846Impl impl15 = new u56feu7247u6846Impl(窗口dlu);
+        图片框Impl impl15 = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(impl15);
-        图片框1 = (u56feu7247u6846) impl15;
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1 = (图片框) impl15;
+        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(-1);
         图片框1.显示方式(1);
         图片框1.图像("anA_05.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl impl16 = new u56feu7247u6846Impl(窗口dlu);
+        图片框Impl impl16 = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(impl16);
-        图片框3 = (u56feu7247u6846) impl16;
-        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3 = (图片框) impl16;
+        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框3.背景颜色(-1);
         图片框3.显示方式(1);
         图片框3.图像("anA_06.png");
         图片框3.可视(true);
-        u56feu7247u6846Impl impl17 = new u56feu7247u6846Impl(窗口dlu);
+        图片框Impl impl17 = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(impl17);
-        图片框4 = (u56feu7247u6846) impl17;
-        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框4 = (图片框) impl17;
+        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框4.背景颜色(-1);
         图片框4.显示方式(1);
         图片框4.图像("anA_07.png");
         图片框4.可视(true);
-        u56feu7247u6846Impl impl18 = new u56feu7247u6846Impl(窗口dlu);
+        图片框Impl impl18 = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(impl18);
-        图片框5 = (u56feu7247u6846) impl18;
-        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5 = (图片框) impl18;
+        图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
+        图片框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+                - 系统相关类.取状态栏高度()))));
         图片框5.背景颜色(-1);
         图片框5.显示方式(1);
         图片框5.图像("anB_08.png");

@@ -1,0 +1,10 @@
+// Stand-in for the tool's runtime (com.e4a.runtime): the 密码编辑框 that a window builds.
+package com.e4a.runtime.components.impl.android.n8;
+
+import com.e4a.runtime.components.窗口;
+
+public class 密码编辑框Impl extends 密码编辑框 {
+    public 密码编辑框Impl(窗口 所在窗口) {
+        super(所在窗口);
+    }
+}

@@ -5,6 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n83.友盟统计;
+import com.e4a.runtime.components.impl.android.n83.友盟统计Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -22,6 +24,10 @@ public class MainWindow extends 窗口Impl {
     @SimpleDataElement
     // 以时钟类型名义声明的窗口组件
     public 时钟 时钟1;
+
+    @SimpleDataElement
+    // 以友盟统计类型名义声明的窗口组件，保存后由窗口dlu读取
+    public 友盟统计 友盟统计1;
 
 
     /**
@@ -78,9 +84,16 @@ public class MainWindow extends 窗口Impl {
         // 时钟1[ End ]
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
 
+        // 以下创建名为友盟统计1的统计组件
+        友盟统计Impl 友盟统计1Impl = new 友盟统计Impl(主窗口);
+        Objects.initializeProperties(友盟统计1Impl);
+        友盟统计1 = (友盟统计) 友盟统计1Impl;
+        应用操作.保存对象("友盟统计", 友盟统计1);
+
         主窗口.创建完毕();
         // 以下请添加时钟1的创建完毕函数
         时钟1.创建完毕();
+        友盟统计1.创建完毕();
     }
 
 }

@@ -10,20 +10,18 @@ import com.e4a.runtime.android.AppActivity;
 import java.lang.reflect.Method;
 
 public final class 对话框类 {
-    private static ProgressDialog 进度对话框;
-
     private 对话框类() {
     }
 
     public static void 显示进度对话框(String 信息) {
         关闭进度对话框();
-        进度对话框 = ProgressDialog.show(AppActivity.当前, "", 信息);
+        AppActivity.当前.进度对话框 = ProgressDialog.show(AppActivity.当前, "", 信息);
     }
 
     public static void 关闭进度对话框() {
-        if (进度对话框 != null) {
-            进度对话框.dismiss();
-            进度对话框 = null;
+        if (AppActivity.当前.进度对话框 != null) {
+            AppActivity.当前.进度对话框.dismiss();
+            AppActivity.当前.进度对话框 = null;
         }
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the tool's runtime (com.e4a.runtime): the one launcher activity. It builds the
 // app's MainWindow, shows whichever window is switched to, and holds this run's saved windows,
-// objects and event registrations.
+// objects, event registrations and progress dialog.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ public class AppActivity extends Activity {
     public final Map<String, Object> 保存的对象 = new HashMap<>();
     public final List<Object[]> 事件登记 = new ArrayList<>();
     public 窗口 显示窗口;
+    public ProgressDialog 进度对话框;
 
     @Override
     protected void onCreate(Bundle 状态) {

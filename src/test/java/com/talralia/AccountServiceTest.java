@@ -32,7 +32,7 @@ public class AccountServiceTest extends AppHarness {
     private static final String 本机 = "860000000000001";
     private static final String 别机 = "860000000000999";
     private ForumServer 服务;
-    // The account that 已登录的账号窗口 signs in.
+    // The account that 已登录的账号窗口 or 首次登录 signs in.
     private ForumServer.账号 号;
 
     @Before
@@ -107,22 +107,25 @@ public class AccountServiceTest extends AppHarness {
         assertEquals("登 录", 窗口dlu.高级列表框1.取项目按钮标题(2));
     }
 
+    // Signs in an account bound to no phone and answers the bind dialog with this button.
+    private u7a97u53e3dlu 首次登录(int 按钮) {
+        号 = 服务.添加账号("service-a.example", "carol", "pw3", "9", "5", "");
+        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        回答("绑定确认", 按钮);
+        登录(窗口dlu, 0, "carol", "pw3");
+        return 窗口dlu;
+    }
+
     @Test
     public void 首次登录确定绑定把本机写到站上() throws Exception {
-        ForumServer.账号 号 = 服务.添加账号("service-a.example", "carol", "pw3", "9", "5", "");
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
-        回答("绑定确认", AlertDialog.BUTTON_POSITIVE);
-        登录(窗口dlu, 0, "carol", "pw3");
+        u7a97u53e3dlu 窗口dlu = 首次登录(AlertDialog.BUTTON_POSITIVE);
         等到(() -> 项目信息(窗口dlu, 0).equals("用户名:carol 累计在线:5小时"));
         assertEquals(本机, 号.资料.get("affectivestatus"));
     }
 
     @Test
     public void 首次登录取消绑定则注销且不绑定() throws Exception {
-        ForumServer.账号 号 = 服务.添加账号("service-a.example", "carol", "pw3", "9", "5", "");
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
-        回答("绑定确认", AlertDialog.BUTTON_NEGATIVE);
-        登录(窗口dlu, 0, "carol", "pw3");
+        u7a97u53e3dlu 窗口dlu = 首次登录(AlertDialog.BUTTON_NEGATIVE);
         // The dialog closes on the looper after the handler that asked has run to its end.
         等到(() -> "绑定确认".equals(对话框标题()) && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(服务.已登录(号));

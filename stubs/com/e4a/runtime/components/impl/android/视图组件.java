@@ -11,7 +11,6 @@ public abstract class 视图组件 extends 组件 {
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
 
     protected 视图组件(窗口 所在窗口, View 视图) {
-        super(所在窗口);
         this.视图 = 视图;
         所在窗口.视图.addView(视图, 位置);
     }

@@ -5,17 +5,12 @@ package com.e4a.runtime.components.impl.android.n12;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.组件;
-import com.e4a.runtime.components.窗口;
 
 public abstract class 时钟 extends 组件 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
     private final Runnable 周期 = this::周期到了;
     private int 时钟周期;
     private boolean 可用 = true;
-
-    protected 时钟(窗口 所在窗口) {
-        super(所在窗口);
-    }
 
     public void 时钟周期(int 毫秒) {
         时钟周期 = 毫秒;

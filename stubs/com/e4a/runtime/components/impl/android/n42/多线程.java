@@ -5,14 +5,9 @@ package com.e4a.runtime.components.impl.android.n42;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.组件;
-import com.e4a.runtime.components.窗口;
 
 public abstract class 多线程 extends 组件 {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
-
-    protected 多线程(窗口 所在窗口) {
-        super(所在窗口);
-    }
 
     // An exception in 线程过程 is thrown again on the UI thread instead of 线程结束.
     public void 启动线程() {

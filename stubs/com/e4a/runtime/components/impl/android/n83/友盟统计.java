@@ -4,13 +4,8 @@ package com.e4a.runtime.components.impl.android.n83;
 
 import android.util.Log;
 import com.e4a.runtime.components.impl.android.组件;
-import com.e4a.runtime.components.窗口;
 
 public abstract class 友盟统计 extends 组件 {
-    protected 友盟统计(窗口 所在窗口) {
-        super(所在窗口);
-    }
-
     public void 开始统计(String 页面) {
         Log.i("友盟统计", "开始统计 " + 页面);
     }

@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n83;
 import com.e4a.runtime.components.窗口;
 
 public class 友盟统计Impl extends 友盟统计 {
+    // Built in a window as the generated code does; it needs nothing of it.
     public 友盟统计Impl(窗口 所在窗口) {
-        super(所在窗口);
     }
 }

@@ -6,13 +6,8 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import com.e4a.runtime.android.AppActivity;
 import com.e4a.runtime.components.impl.android.组件;
-import com.e4a.runtime.components.窗口;
 
 public abstract class 手机 extends 组件 {
-    protected 手机(窗口 所在窗口) {
-        super(所在窗口);
-    }
-
     public String 取IMEI码() {
         return ((TelephonyManager) AppActivity.当前.getSystemService(Context.TELEPHONY_SERVICE)).getImei();
     }

@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android.高级菜单类库;
 import android.app.AlertDialog;
 import com.e4a.runtime.android.AppActivity;
 import com.e4a.runtime.components.impl.android.组件;
-import com.e4a.runtime.components.窗口;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,10 +13,6 @@ public abstract class 高级菜单 extends 组件 {
     private int 背景;
     private int 颜色;
     private boolean 风格;
-
-    protected 高级菜单(窗口 所在窗口) {
-        super(所在窗口);
-    }
 
     public void 初始化(int 背景图片, int 颜色, boolean 风格) {
         背景 = 背景图片;

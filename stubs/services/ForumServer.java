@@ -39,13 +39,12 @@ public class ForumServer {
         }
     }
 
+    // A session is one cookie's; the app's cookie store keeps one per site.
     private static final class 会话 {
-        final String 站点;
         final String formhash;
         账号 用户;
 
-        会话(String 站点, String formhash) {
-            this.站点 = 站点;
+        会话(String formhash) {
             this.formhash = formhash;
         }
     }
@@ -84,7 +83,7 @@ public class ForumServer {
     private synchronized void 处理(HttpExchange 交换) throws IOException {
         String 站点 = 交换.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
         Map<String, 账号> 账号表 = 站点账号.computeIfAbsent(站点, k -> new HashMap<>());
-        会话 会话 = 会话(交换, 站点);
+        会话 会话 = 会话(交换);
         Map<String, String> 参数 = 表单(交换.getRequestURI().getRawQuery());
         Map<String, String> 表单 = 表单(new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String 页面 = 交换.getRequestURI().getPath() + "?mod=" + 参数.get("mod");
@@ -120,14 +119,14 @@ public class ForumServer {
         }
     }
 
-    // The request's session on this site, or a new one signed out, handed out as a cookie.
-    private 会话 会话(HttpExchange 交换, String 站点) {
+    // The request's session, or a new one signed out, handed out as a cookie.
+    private 会话 会话(HttpExchange 交换) {
         String 饼干 = 交换.getRequestHeaders().getFirst("Cookie");
         Matcher 匹配 = 会话号.matcher(饼干 == null ? "" : 饼干);
         会话 会话 = 匹配.find() ? 会话表.get(匹配.group(1)) : null;
-        if (会话 == null || !会话.站点.equals(站点)) {
+        if (会话 == null) {
             String 号 = 随机码(16);
-            会话 = new 会话(站点, 随机码(8));
+            会话 = new 会话(随机码(8));
             会话表.put(号, 会话);
             交换.getResponseHeaders().add("Set-Cookie", "sid=" + 号 + "; path=/");
         }

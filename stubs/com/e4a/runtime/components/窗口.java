@@ -5,6 +5,7 @@ package com.e4a.runtime.components;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.AppActivity;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class 窗口 {
     public final FrameLayout 视图 = new FrameLayout(AppActivity.当前);
     public final List<String> 菜单 = new ArrayList<>();
     public String 标题 = "";
-    private com.e4a.runtime.variants.IntegerVariant 布局;
+    private IntegerVariant 布局;
     private int 显示方式;
     private boolean 可否滚动;
 
@@ -24,7 +25,7 @@ public abstract class 窗口 {
         视图.setBackgroundColor(颜色);
     }
 
-    public void 布局(com.e4a.runtime.variants.IntegerVariant 布局) {
+    public void 布局(IntegerVariant 布局) {
         this.布局 = 布局;
     }
 

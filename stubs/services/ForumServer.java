@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -166,13 +167,13 @@ public class ForumServer {
         return 码.toString();
     }
 
-    // A form or query as the app sends it: UTF-8 text with its values unescaped.
+    // A form or query as a site reads it: UTF-8 text with its values URL-decoded.
     private static Map<String, String> 表单(String 文本) {
         Map<String, String> 值 = new HashMap<>();
         for (String 项 : (文本 == null ? "" : 文本).split("&")) {
             int 等号 = 项.indexOf('=');
             if (等号 > 0) {
-                值.put(项.substring(0, 等号), 项.substring(等号 + 1));
+                值.put(项.substring(0, 等号), URLDecoder.decode(项.substring(等号 + 1), StandardCharsets.UTF_8));
             }
         }
         return 值;

@@ -45,6 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
+import java.net.URLEncoder;
 
 @SimpleObject
 public class u7a97u53e3dlu extends 窗口Impl {
@@ -241,6 +242,9 @@ public class u7a97u53e3dlu extends 窗口Impl {
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 对话框类.信息框("登录冻结", "经系统检测,您的密码错误次数过多,请15分钟后重新登录！", "确定");
                 return;
+            } else {
+                对话框类.信息框("登录失败", "服务器没有应答,请稍后重试！", "确定");
+                return;
             }
         }
         读写设置类.保存设置("手机特征", StringVariant.getStringVariant(手机1.取IMEI码()));
@@ -297,14 +301,13 @@ public class u7a97u53e3dlu extends 窗口Impl {
         对话框类.显示进度对话框("正在登录，请稍后……");
         时钟1.时钟周期(0);
         时钟1.可用(false);
-        对话框类.关闭进度对话框();
     }
 
-    public void 多线程1$线程过程() {
+    public void 多线程1$线程过程() throws Exception {
         String 登录提交地址 = 读写设置类.读取设置("服务网址").getString()
                 + "member.php?mod=logging&action=login&loginsubmit=yes&infloat=yes&lssubmit=yes&inajax=1";
-        String 登陆提交数据 = "fastloginfield=username&username=" + 编辑框_ID.内容();
-        登陆提交数据 = 登陆提交数据 + "&cookietime=2592000&password=" + 密码编辑框1.内容();
+        String 登陆提交数据 = "fastloginfield=username&username=" + URLEncoder.encode(编辑框_ID.内容(), "UTF-8");
+        登陆提交数据 = 登陆提交数据 + "&cookietime=2592000&password=" + URLEncoder.encode(密码编辑框1.内容(), "UTF-8");
         登陆提交数据 = 登陆提交数据 + "&quickforward=yes&handlekey=ls";
         登陆结果 = 网络操作.发送网络数据(登录提交地址, 登陆提交数据, "utf-8", 30000);
     }

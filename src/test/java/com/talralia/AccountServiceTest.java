@@ -61,14 +61,19 @@ public class AccountServiceTest extends AppHarness {
     }
 
     // Presses a button of the dialog with this title once it shows, from another thread, while
-    // the app waits for the answer in 信息框2.
-    private static void 回答(String 标题, int 按钮) {
-        new Thread(() -> {
+    // the app waits for the answer in 信息框2. Interrupting the thread stops the wait.
+    private static Thread 回答(String 标题, int 按钮) {
+        Thread 线程 = new Thread(() -> {
             while (ShadowDialog.getLatestDialog() == null || !标题.equals(对话框标题())) {
+                if (Thread.interrupted()) {
+                    return;
+                }
                 LockSupport.parkNanos(5_000_000);
             }
             new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(按钮).performClick());
-        }).start();
+        });
+        线程.start();
+        return 线程;
     }
 
     private u7a97u53e3dlu 已登录的账号窗口() throws Exception {
@@ -81,14 +86,27 @@ public class AccountServiceTest extends AppHarness {
 
     @Test
     public void 登录本机账号后显示在线时长并加密保存() throws Exception {
-        服务.添加账号("service-a.example", "alice", "pw1", "7", "12", 本机);
+        服务.添加账号("service-a.example", "alice", "p&w+1%", "7", "12", 本机);
         u7a97u53e3dlu 窗口dlu = 打开账号窗口();
-        登录(窗口dlu, 0, "alice", "pw1");
+        登录(窗口dlu, 0, "alice", "p&w+1%");
         等到(() -> 项目信息(窗口dlu, 0).equals("用户名:alice 累计在线:12小时"));
         assertEquals("解除异常", 窗口dlu.高级列表框1.取项目按钮标题(0));
         assertEquals("解除异常", 窗口dlu.高级列表框1.取项目按钮标题(1));
         assertEquals("alice", 账号文件("fkuse"));
-        assertEquals("pw1", 账号文件("fkmim"));
+        assertEquals("p&w+1%", 账号文件("fkmim"));
+    }
+
+    @Test
+    public void 服务无应答时登录失败不绑定不保存() throws Exception {
+        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        服务.停止();
+        // Taken for a success, the empty reply would lead on to the bind dialog; cancel it there.
+        Thread 回答者 = 回答("绑定确认", AlertDialog.BUTTON_NEGATIVE);
+        登录(窗口dlu, 0, "alice", "pw1");
+        等到(() -> "登录失败".equals(对话框标题()));
+        回答者.interrupt();
+        assertEquals("00", 账号文件("fkuse"));
+        assertEquals("登 录", 窗口dlu.高级列表框1.取项目按钮标题(0));
     }
 
     @Test

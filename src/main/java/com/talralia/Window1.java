@@ -27,7 +27,7 @@ public class Window1 extends 窗口Impl {
     // 窗口dlu只创建一次，之后都切换到保存的那一个
     public void 图片框1$被单击() {
         if (应用操作.读取窗口("窗口dlu") == null) {
-            应用操作.保存窗口("窗口dlu", new u7a97u53e3dlu());
+            应用操作.保存窗口("窗口dlu", new WindowDlu());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口dlu"));
     }

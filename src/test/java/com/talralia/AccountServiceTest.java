@@ -48,14 +48,14 @@ public class AccountServiceTest extends AppHarness {
         服务.停止();
     }
 
-    private static void 登录(u7a97u53e3dlu 窗口dlu, int 项, String 用户名, String 密码) {
+    private static void 登录(WindowDlu 窗口dlu, int 项, String 用户名, String 密码) {
         列表按钮(窗口dlu, 项).performClick();
         窗口dlu.编辑框_ID.内容(用户名);
         窗口dlu.密码编辑框1.内容(密码);
         窗口dlu.按钮_denlu.视图.performClick();
     }
 
-    private static String 项目信息(u7a97u53e3dlu 窗口dlu, int 项) {
+    private static String 项目信息(WindowDlu 窗口dlu, int 项) {
         ViewGroup 文字 = (ViewGroup) ((ViewGroup) 列表按钮(窗口dlu, 项).getParent()).getChildAt(1);
         return ((TextView) 文字.getChildAt(1)).getText().toString();
     }
@@ -76,9 +76,9 @@ public class AccountServiceTest extends AppHarness {
         return 线程;
     }
 
-    private u7a97u53e3dlu 已登录的账号窗口() throws Exception {
+    private WindowDlu 已登录的账号窗口() throws Exception {
         号 = 服务.添加账号("service-a.example", "henry", "pw", "14", "8", 本机);
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         登录(窗口dlu, 0, "henry", "pw");
         等到(() -> 项目信息(窗口dlu, 0).startsWith("用户名:"));
         return 窗口dlu;
@@ -87,7 +87,7 @@ public class AccountServiceTest extends AppHarness {
     @Test
     public void 登录本机账号后显示在线时长并加密保存() throws Exception {
         服务.添加账号("service-a.example", "alice", "p&w+1%", "7", "12", 本机);
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         登录(窗口dlu, 0, "alice", "p&w+1%");
         等到(() -> 项目信息(窗口dlu, 0).equals("用户名:alice 累计在线:12小时"));
         assertEquals("解除异常", 窗口dlu.高级列表框1.取项目按钮标题(0));
@@ -98,7 +98,7 @@ public class AccountServiceTest extends AppHarness {
 
     @Test
     public void 服务无应答时登录失败不绑定不保存() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         服务.停止();
         // Taken for a success, the empty reply would lead on to the bind dialog; cancel it there.
         Thread 回答者 = 回答("绑定确认", AlertDialog.BUTTON_NEGATIVE);
@@ -112,7 +112,7 @@ public class AccountServiceTest extends AppHarness {
     @Test
     public void 密码错误不保存多次错误后冻结() throws Exception {
         服务.添加账号("service-b.example", "bob", "pw2", "8", "3", 本机);
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         for (int i = 0; i < 3; i++) {
             ShadowDialog.reset();
             登录(窗口dlu, 2, "bob", "bad");
@@ -126,9 +126,9 @@ public class AccountServiceTest extends AppHarness {
     }
 
     // Signs in an account bound to no phone and answers the bind dialog with this button.
-    private u7a97u53e3dlu 首次登录(int 按钮) {
+    private WindowDlu 首次登录(int 按钮) {
         号 = 服务.添加账号("service-a.example", "carol", "pw3", "9", "5", "");
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         回答("绑定确认", 按钮);
         登录(窗口dlu, 0, "carol", "pw3");
         return 窗口dlu;
@@ -136,14 +136,14 @@ public class AccountServiceTest extends AppHarness {
 
     @Test
     public void 首次登录确定绑定把本机写到站上() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 首次登录(AlertDialog.BUTTON_POSITIVE);
+        WindowDlu 窗口dlu = 首次登录(AlertDialog.BUTTON_POSITIVE);
         等到(() -> 项目信息(窗口dlu, 0).equals("用户名:carol 累计在线:5小时"));
         assertEquals(本机, 号.资料.get("affectivestatus"));
     }
 
     @Test
     public void 首次登录取消绑定则注销且不绑定() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 首次登录(AlertDialog.BUTTON_NEGATIVE);
+        WindowDlu 窗口dlu = 首次登录(AlertDialog.BUTTON_NEGATIVE);
         // The dialog closes on the looper after the handler that asked has run to its end.
         等到(() -> "绑定确认".equals(对话框标题()) && !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(服务.已登录(号));
@@ -154,7 +154,7 @@ public class AccountServiceTest extends AppHarness {
     @Test
     public void 已绑别的手机的账号被拒注销并清空() throws Exception {
         ForumServer.账号 号 = 服务.添加账号("service-a.example", "dave", "pw4", "10", "1", 别机);
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         登录(窗口dlu, 0, "dave", "pw4");
         等到(() -> "登录失败".equals(对话框标题()));
         assertFalse(服务.已登录(号));
@@ -164,7 +164,7 @@ public class AccountServiceTest extends AppHarness {
     }
 
     // Starts the app with these entries in the account file, as an earlier login saved them.
-    private u7a97u53e3dlu 带已存账号打开(String 淘宝用户, String 淘宝密码, String 京东用户, String 京东密码) throws Exception {
+    private WindowDlu 带已存账号打开(String 淘宝用户, String 淘宝密码, String 京东用户, String 京东密码) throws Exception {
         Window1 窗口1 = 启动();
         String 文件 = 存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins";
         读写设置类.保存设置文件(文件, "fkuse", 加密操作.DES加密(淘宝用户, "CHANGEME"));
@@ -173,13 +173,13 @@ public class AccountServiceTest extends AppHarness {
         读写设置类.保存设置文件(文件, "fkjdmim", 加密操作.DES加密(京东密码, "CHANGEME"));
         窗口1.图片框1.视图.performClick();
         空转(2);
-        return (u7a97u53e3dlu) 活动.显示窗口;
+        return (WindowDlu) 活动.显示窗口;
     }
 
     @Test
     public void 启动时自动登录保存的京东账号() throws Exception {
         服务.添加账号("service-b.example", "erin", "erinpw", "11", "40", 本机);
-        u7a97u53e3dlu 窗口dlu = 带已存账号打开("00", "00", "erin", "erinpw");
+        WindowDlu 窗口dlu = 带已存账号打开("00", "00", "erin", "erinpw");
         等到(() -> 项目信息(窗口dlu, 2).equals("用户名:erin 累计在线:40小时"));
         assertEquals("登录后可以管理此账号！", 项目信息(窗口dlu, 0));
     }
@@ -188,14 +188,14 @@ public class AccountServiceTest extends AppHarness {
     public void 两个账号都保存时淘宝登录后接着登录京东() throws Exception {
         服务.添加账号("service-a.example", "frank", "frankpw", "12", "2", 本机);
         服务.添加账号("service-b.example", "grace", "gracepw", "13", "6", 本机);
-        u7a97u53e3dlu 窗口dlu = 带已存账号打开("frank", "frankpw", "grace", "gracepw");
+        WindowDlu 窗口dlu = 带已存账号打开("frank", "frankpw", "grace", "gracepw");
         等到(() -> 项目信息(窗口dlu, 2).equals("用户名:grace 累计在线:6小时"));
         assertEquals("用户名:frank 累计在线:2小时", 项目信息(窗口dlu, 0));
     }
 
     @Test
     public void 解除异常把字段提交到站上() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 已登录的账号窗口();
+        WindowDlu 窗口dlu = 已登录的账号窗口();
         列表按钮(窗口dlu, 0).performClick();
         assertEquals("操作成功", 对话框标题());
         assertEquals("正常", 号.资料.get("field1"));
@@ -204,7 +204,7 @@ public class AccountServiceTest extends AppHarness {
 
     @Test
     public void 站上已注销时解除异常失败并结束程序() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 已登录的账号窗口();
+        WindowDlu 窗口dlu = 已登录的账号窗口();
         ((CookieManager) CookieHandler.getDefault()).getCookieStore().removeAll();
         列表按钮(窗口dlu, 0).performClick();
         assertEquals("操作失败", 对话框标题());
@@ -213,7 +213,7 @@ public class AccountServiceTest extends AppHarness {
 
     @Test
     public void 长按注销本机绑定() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 已登录的账号窗口();
+        WindowDlu 窗口dlu = 已登录的账号窗口();
         ((View) 列表按钮(窗口dlu, 0).getParent()).performLongClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         assertEquals("", 号.资料.get("affectivestatus"));

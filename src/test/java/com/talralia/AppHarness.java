@@ -33,9 +33,9 @@ public abstract class AppHarness {
         return (Window1) 活动.显示窗口;
     }
 
-    protected u7a97u53e3dlu 打开账号窗口() {
+    protected WindowDlu 打开账号窗口() {
         启动().图片框1.视图.performClick();
-        return (u7a97u53e3dlu) 活动.显示窗口;
+        return (WindowDlu) 活动.显示窗口;
     }
 
     protected static void 空转(int 秒) {
@@ -52,7 +52,7 @@ public abstract class AppHarness {
     }
 
     // The row button of a service in the account window's list.
-    protected static View 列表按钮(u7a97u53e3dlu 窗口, int 索引) {
+    protected static View 列表按钮(WindowDlu 窗口, int 索引) {
         return ((ViewGroup) ((ViewGroup) 窗口.高级列表框1.视图).getChildAt(索引)).getChildAt(2);
     }
 

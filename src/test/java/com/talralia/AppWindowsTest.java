@@ -30,7 +30,7 @@ public class AppWindowsTest extends AppHarness {
     public void 窗口1进出账号窗口() {
         Window1 窗口1 = 启动();
         窗口1.图片框1.视图.performClick();
-        u7a97u53e3dlu 窗口dlu = (u7a97u53e3dlu) 活动.显示窗口;
+        WindowDlu 窗口dlu = (WindowDlu) 活动.显示窗口;
         for (View 图片 : new View[] {窗口dlu.图片框1.视图, 窗口dlu.图片框3.视图, 窗口dlu.图片框4.视图}) {
             图片.performClick();
             assertSame(窗口1, 活动.显示窗口);
@@ -41,7 +41,7 @@ public class AppWindowsTest extends AppHarness {
 
     @Test
     public void 账号窗口列出三个服务并在首次运行写账号文件() throws Exception {
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         assertEquals(3, 窗口dlu.高级列表框1.取项目数());
         for (int i = 0; i < 3; i++) {
             assertEquals("登 录", 窗口dlu.高级列表框1.取项目按钮标题(i));
@@ -55,7 +55,7 @@ public class AppWindowsTest extends AppHarness {
 
     @Test
     public void 登录按钮显示该服务的登录表单并保存网址() {
-        u7a97u53e3dlu 窗口dlu = 打开账号窗口();
+        WindowDlu 窗口dlu = 打开账号窗口();
         String[][] 服务 = {
             {"请登录淘宝天猫装修助手账号", "http://service-a.example/"},
             {"请登录淘宝天猫自由布局工具账号", "http://service-a.example/"},

@@ -48,7 +48,7 @@ import com.e4a.runtime.variants.Variant;
 import java.net.URLEncoder;
 
 @SimpleObject
-public class u7a97u53e3dlu extends 窗口Impl {
+public class WindowDlu extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口dlu;
     @SimpleDataElement
@@ -417,7 +417,7 @@ public class u7a97u53e3dlu extends 窗口Impl {
 
     }
 
-    public u7a97u53e3dlu() {
+    public WindowDlu() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -173,17 +173,17 @@ public class WindowDlu extends 窗口Impl {
         网络操作.发送网络数据(绑机地址, 绑机数据, "utf-8", 30000);
 
         String 注销地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-        String 备forhash码 = CommonModule.取前台formhash("forum.php");
-        网络操作.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
-        Variant variant = 读写设置类.读取设置("服务网址");
-        if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
+        String 备formhash码 = CommonModule.取前台formhash("forum.php");
+        网络操作.发送网络数据(注销地址 + 备formhash码, "", "UTF-8", 3000);
+        Variant 服务网址 = 读写设置类.读取设置("服务网址");
+        if (服务网址.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             高级列表框1.置项目信息(0, "登录后可以管理此账号！");
             高级列表框1.置项目信息(1, "登录后可以管理此账号！");
             高级列表框1.置项目按钮标题(0, "登 录");
             高级列表框1.置项目按钮标题(1, "登 录");
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密("00", "CHANGEME"));
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密("00", "CHANGEME"));
-        } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
+        } else if (服务网址.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密("00", "CHANGEME"));
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密("00", "CHANGEME"));
             高级列表框1.置项目信息(2, "登录后可以管理此账号！");
@@ -195,13 +195,13 @@ public class WindowDlu extends 窗口Impl {
         String 解除绑机地址 = "";
         String 解除绑机数据 = "";
         友盟统计1.统计事件("解除登录异常");
-        Variant variant = 读写设置类.读取设置("服务网址");
-        if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
+        Variant 服务网址 = 读写设置类.读取设置("服务网址");
+        if (服务网址.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             友盟统计1.统计事件("解除淘宝登录异常");
             解除绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=contact";
             String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
             解除绑机数据 = 前formhash码 + "&field1=正常&field4=wykm1ya0&field8=mou_rend&profilesubmit=true&profilesubmitbtn=保存";
-        } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
+        } else if (服务网址.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
             友盟统计1.统计事件("解除京东登录异常");
             解除绑机地址 = 读写设置类.读取设置("服务网址").getString() + "home.php?mod=spacecp&ac=profile&op=info";
             String 前formhash码 = "formhash=" + CommonModule.取前台formhash("home.php?mod=spacecp&ac=profile&op=contact");
@@ -222,11 +222,11 @@ public class WindowDlu extends 窗口Impl {
     }
 
     public void 点击登录按钮() throws Exception {
-        Variant variant = 读写设置类.读取设置("服务网址");
-        if (variant.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
+        Variant 服务网址 = 读写设置类.读取设置("服务网址");
+        if (服务网址.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密("00", "CHANGEME"));
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密("00", "CHANGEME"));
-        } else if (variant.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
+        } else if (服务网址.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密("00", "CHANGEME"));
             读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密("00", "CHANGEME"));
         }
@@ -253,8 +253,8 @@ public class WindowDlu extends 窗口Impl {
             友盟统计1.统计事件("已绑其他手机");
             对话框类.信息框("登录失败", "系统检测该账号已经绑定其他手机,同一账号只能绑定一个手机哦！", "确定");
             String 绑机地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-            String 备forhash码 = CommonModule.取前台formhash("forum.php");
-            网络操作.发送网络数据(绑机地址 + 备forhash码, "", "UTF-8", 3000);
+            String 备formhash码 = CommonModule.取前台formhash("forum.php");
+            网络操作.发送网络数据(绑机地址 + 备formhash码, "", "UTF-8", 3000);
             编辑框_ID.内容("");
             密码编辑框1.内容("");
         } else {
@@ -262,8 +262,8 @@ public class WindowDlu extends 窗口Impl {
                 if (IntegerVariant.getIntegerVariant(对话框类.信息框2("绑定确认", "一个账号只能绑定一个手机,您确定将该账号绑定本手机吗?", "确定绑定", "取消绑定")).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
                     友盟统计1.统计事件("不绑定");
                     String 注销地址 = 读写设置类.读取设置("服务网址").getString() + "member.php?mod=logging&action=logout&formhash=";
-                    String 备forhash码 = CommonModule.取前台formhash("forum.php");
-                    网络操作.发送网络数据(注销地址 + 备forhash码, "", "UTF-8", 3000);
+                    String 备formhash码 = CommonModule.取前台formhash("forum.php");
+                    网络操作.发送网络数据(注销地址 + 备formhash码, "", "UTF-8", 3000);
                     return;
                 }
                 友盟统计1.统计事件("确定绑定");
@@ -275,13 +275,13 @@ public class WindowDlu extends 窗口Impl {
             }
             文件操作.创建目录(存储卡类.取存储卡路径() + "/fkdmgapp");
 
-            Variant variant_r = 读写设置类.读取设置("服务网址");
-            if (variant_r.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
+            Variant 当前服务网址 = 读写设置类.读取设置("服务网址");
+            if (当前服务网址.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
                 高级列表框1.置项目按钮标题(0, "解除异常");
                 高级列表框1.置项目按钮标题(1, "解除异常");
                 读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse", 加密操作.DES加密(编辑框_ID.内容(), "CHANGEME"));
                 读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkmim", 加密操作.DES加密(密码编辑框1.内容(), "CHANGEME"));
-            } else if (variant_r.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
+            } else if (当前服务网址.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
                 高级列表框1.置项目按钮标题(2, "解除异常");
                 读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse", 加密操作.DES加密(编辑框_ID.内容(), "CHANGEME"));
                 读写设置类.保存设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjdmim", 加密操作.DES加密(密码编辑框1.内容(), "CHANGEME"));
@@ -329,11 +329,11 @@ public class WindowDlu extends 窗口Impl {
     public void 多线程2$线程结束() throws Exception {
         String 在线时长 = CommonModule.取中间文本(基本资料信息, "在线时间</em>", " 小时");
         对话框类.关闭进度对话框();
-        Variant variant_r = 读写设置类.读取设置("服务网址");
-        if (variant_r.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
+        Variant 服务网址 = 读写设置类.读取设置("服务网址");
+        if (服务网址.cmp(StringVariant.getStringVariant("http://service-a.example/")) == 0) {
             高级列表框1.置项目信息(0, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
             高级列表框1.置项目信息(1, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkuse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
-        } else if (variant_r.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
+        } else if (服务网址.cmp(StringVariant.getStringVariant("http://service-b.example/")) == 0) {
             高级列表框1.置项目信息(2, "用户名:" + 加密操作.DES解密(读写设置类.读取设置文件(存储卡类.取存储卡路径() + "/fkdmgapp/fktbjdsq.ins", "fkjduse"), "CHANGEME") + " 累计在线:" + 在线时长 + "小时");
         }
         // 444：淘宝账号登录时京东账号仍待登录，此处接着自动登录京东账号
@@ -429,9 +429,9 @@ public class WindowDlu extends 窗口Impl {
         窗口dlu.布局(IntegerVariant.getIntegerVariant(4));
         窗口dlu.显示方式(1);
         窗口dlu.可否滚动(false);
-        高级列表框Impl impl = new 高级列表框Impl(窗口dlu);
-        Objects.initializeProperties(impl);
-        高级列表框1 = (高级列表框) impl;
+        高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口dlu);
+        Objects.initializeProperties(高级列表框1Impl);
+        高级列表框1 = (高级列表框) 高级列表框1Impl;
         高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.311)
@@ -457,9 +457,9 @@ public class WindowDlu extends 窗口Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(80);
         高级列表框1.按钮高度(35);
-        标签Impl impl1 = new 标签Impl(窗口dlu);
-        Objects.initializeProperties(impl1);
-        标签1 = (标签) impl1;
+        标签Impl 标签1Impl = new 标签Impl(窗口dlu);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (标签) 标签1Impl;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -479,9 +479,9 @@ public class WindowDlu extends 窗口Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框Impl impl2 = new 图片框Impl(窗口dlu);
-        Objects.initializeProperties(impl2);
-        图片框2 = (图片框) impl2;
+        图片框Impl 图片框2Impl = new 图片框Impl(窗口dlu);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2 = (图片框) 图片框2Impl;
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.037)
@@ -496,9 +496,9 @@ public class WindowDlu extends 窗口Impl {
         图片框2.显示方式(1);
         图片框2.图像("logo.png");
         图片框2.可视(true);
-        编辑框Impl impl3 = new 编辑框Impl(窗口dlu);
-        Objects.initializeProperties(impl3);
-        编辑框_ID = (编辑框) impl3;
+        编辑框Impl 编辑框_IDImpl = new 编辑框Impl(窗口dlu);
+        Objects.initializeProperties(编辑框_IDImpl);
+        编辑框_ID = (编辑框) 编辑框_IDImpl;
         编辑框_ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
@@ -522,9 +522,9 @@ public class WindowDlu extends 窗口Impl {
         编辑框_ID.背景图片2(R.drawable.picbox);
         编辑框_ID.透明度(255);
         编辑框_ID.可视(false);
-        按钮Impl impl4 = new 按钮Impl(窗口dlu);
-        Objects.initializeProperties(impl4);
-        按钮_denlu = (按钮) impl4;
+        按钮Impl 按钮_denluImpl = new 按钮Impl(窗口dlu);
+        Objects.initializeProperties(按钮_denluImpl);
+        按钮_denlu = (按钮) 按钮_denluImpl;
         按钮_denlu.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_denlu.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
@@ -547,9 +547,9 @@ public class WindowDlu extends 窗口Impl {
         按钮_denlu.可用(true);
         按钮_denlu.透明度(255);
         按钮_denlu.可视(false);
-        密码编辑框Impl impl5 = new 密码编辑框Impl(窗口dlu);
-        Objects.initializeProperties(impl5);
-        密码编辑框1 = (密码编辑框) impl5;
+        密码编辑框Impl 密码编辑框1Impl = new 密码编辑框Impl(窗口dlu);
+        Objects.initializeProperties(密码编辑框1Impl);
+        密码编辑框1 = (密码编辑框) 密码编辑框1Impl;
         密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763)
@@ -572,9 +572,9 @@ public class WindowDlu extends 窗口Impl {
         密码编辑框1.背景图片2(R.drawable.picbox);
         密码编辑框1.透明度(255);
         密码编辑框1.可视(false);
-        标签Impl impl6 = new 标签Impl(窗口dlu);
-        Objects.initializeProperties(impl6);
-        标签2 = (标签) impl6;
+        标签Impl 标签2Impl = new 标签Impl(窗口dlu);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = (标签) 标签2Impl;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.623)
@@ -594,28 +594,28 @@ public class WindowDlu extends 窗口Impl {
         标签2.字体大小(9.0F);
         标签2.透明度(255);
         标签2.可视(false);
-        多线程Impl impl7 = new 多线程Impl(窗口dlu);
-        Objects.initializeProperties(impl7);
-        多线程1 = (多线程) impl7;
-        多线程Impl impl8 = new 多线程Impl(窗口dlu);
-        Objects.initializeProperties(impl8);
-        多线程2 = (多线程) impl8;
-        多线程Impl impl9 = new 多线程Impl(窗口dlu);
-        Objects.initializeProperties(impl9);
-        多线程_登录多账号 = (多线程) impl9;
-        时钟Impl impl10 = new 时钟Impl(窗口dlu);
-        Objects.initializeProperties(impl10);
-        时钟1 = (时钟) impl10;
+        多线程Impl 多线程1Impl = new 多线程Impl(窗口dlu);
+        Objects.initializeProperties(多线程1Impl);
+        多线程1 = (多线程) 多线程1Impl;
+        多线程Impl 多线程2Impl = new 多线程Impl(窗口dlu);
+        Objects.initializeProperties(多线程2Impl);
+        多线程2 = (多线程) 多线程2Impl;
+        多线程Impl 多线程_登录多账号Impl = new 多线程Impl(窗口dlu);
+        Objects.initializeProperties(多线程_登录多账号Impl);
+        多线程_登录多账号 = (多线程) 多线程_登录多账号Impl;
+        时钟Impl 时钟1Impl = new 时钟Impl(窗口dlu);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = (时钟) 时钟1Impl;
         时钟1.时钟周期(0);
-        手机Impl impl11 = new 手机Impl(窗口dlu);
-        Objects.initializeProperties(impl11);
-        手机1 = (手机) impl11;
-        高级菜单Impl impl12 = new 高级菜单Impl(窗口dlu);
-        Objects.initializeProperties(impl12);
-        高级菜单1 = (高级菜单) impl12;
-        超级链接框Impl impl13 = new 超级链接框Impl(窗口dlu);
-        Objects.initializeProperties(impl13);
-        超级链接框1 = (超级链接框) impl13;
+        手机Impl 手机1Impl = new 手机Impl(窗口dlu);
+        Objects.initializeProperties(手机1Impl);
+        手机1 = (手机) 手机1Impl;
+        高级菜单Impl 高级菜单1Impl = new 高级菜单Impl(窗口dlu);
+        Objects.initializeProperties(高级菜单1Impl);
+        高级菜单1 = (高级菜单) 高级菜单1Impl;
+        超级链接框Impl 超级链接框1Impl = new 超级链接框Impl(窗口dlu);
+        Objects.initializeProperties(超级链接框1Impl);
+        超级链接框1 = (超级链接框) 超级链接框1Impl;
         超级链接框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         超级链接框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625)
@@ -632,9 +632,9 @@ public class WindowDlu extends 窗口Impl {
         超级链接框1.链接标题("没账号？点击购买");
         超级链接框1.链接地址("http://shop.example/");
         超级链接框1.可视(false);
-        标签Impl impl14 = new 标签Impl(窗口dlu);
-        Objects.initializeProperties(impl14);
-        标签3 = (标签) impl14;
+        标签Impl 标签3Impl = new 标签Impl(窗口dlu);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = (标签) 标签3Impl;
         标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -654,9 +654,9 @@ public class WindowDlu extends 窗口Impl {
         标签3.字体大小(9.0F);
         标签3.透明度(100);
         标签3.可视(true);
-        图片框Impl impl15 = new 图片框Impl(窗口dlu);
-        Objects.initializeProperties(impl15);
-        图片框1 = (图片框) impl15;
+        图片框Impl 图片框1Impl = new 图片框Impl(窗口dlu);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = (图片框) 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -671,9 +671,9 @@ public class WindowDlu extends 窗口Impl {
         图片框1.显示方式(1);
         图片框1.图像("anA_05.png");
         图片框1.可视(true);
-        图片框Impl impl16 = new 图片框Impl(窗口dlu);
-        Objects.initializeProperties(impl16);
-        图片框3 = (图片框) impl16;
+        图片框Impl 图片框3Impl = new 图片框Impl(窗口dlu);
+        Objects.initializeProperties(图片框3Impl);
+        图片框3 = (图片框) 图片框3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -688,9 +688,9 @@ public class WindowDlu extends 窗口Impl {
         图片框3.显示方式(1);
         图片框3.图像("anA_06.png");
         图片框3.可视(true);
-        图片框Impl impl17 = new 图片框Impl(窗口dlu);
-        Objects.initializeProperties(impl17);
-        图片框4 = (图片框) impl17;
+        图片框Impl 图片框4Impl = new 图片框Impl(窗口dlu);
+        Objects.initializeProperties(图片框4Impl);
+        图片框4 = (图片框) 图片框4Impl;
         图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -705,9 +705,9 @@ public class WindowDlu extends 窗口Impl {
         图片框4.显示方式(1);
         图片框4.图像("anA_07.png");
         图片框4.可视(true);
-        图片框Impl impl18 = new 图片框Impl(窗口dlu);
-        Objects.initializeProperties(impl18);
-        图片框5 = (图片框) impl18;
+        图片框Impl 图片框5Impl = new 图片框Impl(窗口dlu);
+        Objects.initializeProperties(图片框5Impl);
+        图片框5 = (图片框) 图片框5Impl;
         图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)

@@ -40,7 +40,7 @@ public class MainWindow extends 窗口Impl {
         if( 应用操作.读取窗口("窗口1")==null){
         	// Saved under the same key that is read above, so later calls reuse this one Window1
         	// instead of building another.
-        	应用操作.保存窗口("窗口1", (窗口Impl)new Window1());
+        	应用操作.保存窗口("窗口1", new Window1());
         }
         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口1"));
 
@@ -59,7 +59,7 @@ public class MainWindow extends 窗口Impl {
     public void $define() {
         // 此处开始创建用到的窗口组件
         // 主窗口
-        主窗口=(窗口)this;
+        主窗口=this;
         // 主窗口[窗口标题]属性=#E4A
         主窗口.标题("E4A");
         // 主窗口[窗口背景颜色]属性=-1
@@ -75,9 +75,9 @@ public class MainWindow extends 窗口Impl {
 
         // 以下创建名为时钟1的系统时钟组件
         时钟Impl 时钟1Impl = new 时钟Impl(主窗口);
-        // The timer is set up before it is cast and given its 2000 period.
+        // The timer is set up before it is given its 2000 period.
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         // 时钟1[时钟周期]属性=2000
         时钟1.时钟周期(2000);
 
@@ -87,7 +87,7 @@ public class MainWindow extends 窗口Impl {
         // 以下创建名为友盟统计1的统计组件
         友盟统计Impl 友盟统计1Impl = new 友盟统计Impl(主窗口);
         Objects.initializeProperties(友盟统计1Impl);
-        友盟统计1 = (友盟统计) 友盟统计1Impl;
+        友盟统计1 = 友盟统计1Impl;
         应用操作.保存对象("友盟统计", 友盟统计1);
 
         主窗口.创建完毕();

@@ -38,7 +38,7 @@ public class Window1 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口1 = (窗口) this;
+        窗口1 = this;
         窗口1.标题("窗口1");
         窗口1.背景颜色(-1);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -46,7 +46,7 @@ public class Window1 extends 窗口Impl {
         窗口1.可否滚动(false);
         图片框Impl 图片框1Impl = new 图片框Impl(窗口1);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)

@@ -423,7 +423,7 @@ public class WindowDlu extends 窗口Impl {
     }
 
     public void $define() {
-        窗口dlu = (窗口) this;
+        窗口dlu = this;
         窗口dlu.标题("疯狂的美工账号管理");
         窗口dlu.背景颜色(-1);
         窗口dlu.布局(IntegerVariant.getIntegerVariant(4));
@@ -431,7 +431,7 @@ public class WindowDlu extends 窗口Impl {
         窗口dlu.可否滚动(false);
         高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口dlu);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (高级列表框) 高级列表框1Impl;
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.311)
@@ -459,7 +459,7 @@ public class WindowDlu extends 窗口Impl {
         高级列表框1.按钮高度(35);
         标签Impl 标签1Impl = new 标签Impl(窗口dlu);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -481,7 +481,7 @@ public class WindowDlu extends 窗口Impl {
         标签1.可视(true);
         图片框Impl 图片框2Impl = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (图片框) 图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.037)
@@ -498,7 +498,7 @@ public class WindowDlu extends 窗口Impl {
         图片框2.可视(true);
         编辑框Impl 编辑框_IDImpl = new 编辑框Impl(窗口dlu);
         Objects.initializeProperties(编辑框_IDImpl);
-        编辑框_ID = (编辑框) 编辑框_IDImpl;
+        编辑框_ID = 编辑框_IDImpl;
         编辑框_ID.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
@@ -524,7 +524,7 @@ public class WindowDlu extends 窗口Impl {
         编辑框_ID.可视(false);
         按钮Impl 按钮_denluImpl = new 按钮Impl(窗口dlu);
         Objects.initializeProperties(按钮_denluImpl);
-        按钮_denlu = (按钮) 按钮_denluImpl;
+        按钮_denlu = 按钮_denluImpl;
         按钮_denlu.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_denlu.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.676)
@@ -549,7 +549,7 @@ public class WindowDlu extends 窗口Impl {
         按钮_denlu.可视(false);
         密码编辑框Impl 密码编辑框1Impl = new 密码编辑框Impl(窗口dlu);
         Objects.initializeProperties(密码编辑框1Impl);
-        密码编辑框1 = (密码编辑框) 密码编辑框1Impl;
+        密码编辑框1 = 密码编辑框1Impl;
         密码编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.034)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         密码编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763)
@@ -574,7 +574,7 @@ public class WindowDlu extends 窗口Impl {
         密码编辑框1.可视(false);
         标签Impl 标签2Impl = new 标签Impl(窗口dlu);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (标签) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.623)
@@ -596,26 +596,26 @@ public class WindowDlu extends 窗口Impl {
         标签2.可视(false);
         多线程Impl 多线程1Impl = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (多线程) 多线程1Impl;
+        多线程1 = 多线程1Impl;
         多线程Impl 多线程2Impl = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(多线程2Impl);
-        多线程2 = (多线程) 多线程2Impl;
+        多线程2 = 多线程2Impl;
         多线程Impl 多线程_登录多账号Impl = new 多线程Impl(窗口dlu);
         Objects.initializeProperties(多线程_登录多账号Impl);
-        多线程_登录多账号 = (多线程) 多线程_登录多账号Impl;
+        多线程_登录多账号 = 多线程_登录多账号Impl;
         时钟Impl 时钟1Impl = new 时钟Impl(窗口dlu);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (时钟) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(0);
         手机Impl 手机1Impl = new 手机Impl(窗口dlu);
         Objects.initializeProperties(手机1Impl);
-        手机1 = (手机) 手机1Impl;
+        手机1 = 手机1Impl;
         高级菜单Impl 高级菜单1Impl = new 高级菜单Impl(窗口dlu);
         Objects.initializeProperties(高级菜单1Impl);
-        高级菜单1 = (高级菜单) 高级菜单1Impl;
+        高级菜单1 = 高级菜单1Impl;
         超级链接框Impl 超级链接框1Impl = new 超级链接框Impl(窗口dlu);
         Objects.initializeProperties(超级链接框1Impl);
-        超级链接框1 = (超级链接框) 超级链接框1Impl;
+        超级链接框1 = 超级链接框1Impl;
         超级链接框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         超级链接框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625)
@@ -634,7 +634,7 @@ public class WindowDlu extends 窗口Impl {
         超级链接框1.可视(false);
         标签Impl 标签3Impl = new 标签Impl(窗口dlu);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (标签) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.884)
@@ -656,7 +656,7 @@ public class WindowDlu extends 窗口Impl {
         标签3.可视(true);
         图片框Impl 图片框1Impl = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -673,7 +673,7 @@ public class WindowDlu extends 窗口Impl {
         图片框1.可视(true);
         图片框Impl 图片框3Impl = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (图片框) 图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -690,7 +690,7 @@ public class WindowDlu extends 窗口Impl {
         图片框3.可视(true);
         图片框Impl 图片框4Impl = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (图片框) 图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)
@@ -707,7 +707,7 @@ public class WindowDlu extends 窗口Impl {
         图片框4.可视(true);
         图片框Impl 图片框5Impl = new 图片框Impl(窗口dlu);
         Objects.initializeProperties(图片框5Impl);
-        图片框5 = (图片框) 图片框5Impl;
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.886)

@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -114,7 +115,7 @@ public class ForumServer {
                 : "<a href=\"member.php?mod=logging&amp;action=logout&amp;formhash=" + 会话.formhash + "\">退出</a>";
         byte[] 字节 = ("<html><body>" + 正文 + "</body></html>").getBytes(StandardCharsets.UTF_8);
         交换.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-        交换.sendResponseHeaders(200, 字节.length);
+        交换.sendResponseHeaders(HttpURLConnection.HTTP_OK, 字节.length);
         try (OutputStream 输出 = 交换.getResponseBody()) {
             输出.write(字节);
         }
